@@ -1,0 +1,17 @@
+package net.mcreator.femboymod.client.renderer;
+
+import net.mcreator.femboymod.client.model.Modelfemboy;
+import net.mcreator.femboymod.entity.FemboynpcEntity;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.resources.ResourceLocation;
+
+public class FemboynpcRenderer extends MobRenderer<FemboynpcEntity, Modelfemboy<FemboynpcEntity>> {
+	public FemboynpcRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelfemboy<>(context.m_174023_(Modelfemboy.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(FemboynpcEntity entity) {
+		return new ResourceLocation("femboy_mod:textures/entities/femboynpc.png");
+	}
+}

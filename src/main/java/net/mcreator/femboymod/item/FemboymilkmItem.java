@@ -1,0 +1,9 @@
+package net.mcreator.femboymod.item;
+
+import net.minecraft.world.item.Item;
+
+public class FemboymilkmItem extends Item {
+	public FemboymilkmItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,6 +1,6 @@
 package net.mcreator.femboymod.entity;
 
-import net.mcreator.femboymod.procedures.FemboynpcPriShchielchkiePKMPoSushchnostiProcedure;
+import net.mcreator.femboymod.procedures.FemboynpcRightClickedOnEntityProcedure;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.Player;
@@ -13,7 +13,7 @@ public class FemboynpcEntity extends PathfinderMob {
 
 	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
-		FemboynpcPriShchielchkiePKMPoSushchnostiProcedure.execute(sourceentity);
+		FemboynpcRightClickedOnEntityProcedure.execute(sourceentity);
 		return InteractionResult.SUCCESS;
 	}
 }

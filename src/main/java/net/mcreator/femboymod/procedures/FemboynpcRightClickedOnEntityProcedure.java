@@ -12,7 +12,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraftforge.items.ItemHandlerHelper;
 
-public class FemboynpcPriShchielchkiePKMPoSushchnostiProcedure {
+public class FemboynpcRightClickedOnEntityProcedure {
 	/**
 	 * Same swap as the boykisser procedure, paying HAIR for Items.f_42574_, and it also completes
 	 * the whosehairisthis advancement.

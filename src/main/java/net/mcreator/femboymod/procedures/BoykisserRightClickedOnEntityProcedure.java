@@ -18,17 +18,14 @@ public class BoykisserRightClickedOnEntityProcedure {
 			return;
 		// Any LivingEntity can pass this test, but the give and remove steps below act only on a
 		// Player.
-		if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42446_) {
+		if ((sourceentity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42446_) {
 			if (sourceentity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(FemboyModModItems.FEMBOYMILKM.get());
-				_setstack.m_41764_(1);
 				// giveItemToPlayer drops the stack at the player when the inventory is full.
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(FemboyModModItems.FEMBOYMILKM.get()));
 			}
 			if (sourceentity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack(Items.f_42446_);
 				// Matches by item type only, ignoring tags, and removes at most 1.
-				_player.m_150109_().m_36022_(s -> _stktoremove.m_41720_() == s.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(s -> s.m_41720_() == Items.f_42446_, 1, _player.f_36095_.m_39730_());
 			}
 		}
 	}

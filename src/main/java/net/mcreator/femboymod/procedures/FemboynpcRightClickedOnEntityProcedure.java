@@ -20,15 +20,12 @@ public class FemboynpcRightClickedOnEntityProcedure {
 	public static void execute(Entity sourceentity) {
 		if (sourceentity == null)
 			return;
-		if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42574_) {
+		if ((sourceentity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42574_) {
 			if (sourceentity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(FemboyModModItems.HAIR.get());
-				_setstack.m_41764_(1);
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(FemboyModModItems.HAIR.get()));
 			}
 			if (sourceentity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack(Items.f_42574_);
-				_player.m_150109_().m_36022_(s -> _stktoremove.m_41720_() == s.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(s -> s.m_41720_() == Items.f_42574_, 1, _player.f_36095_.m_39730_());
 			}
 			// Advancements exist only on the server, so this step is skipped when the source is
 			// not a ServerPlayer.

@@ -12,5 +12,4 @@ public class ItemStack {
 	public ItemStack(Block b) { this(b.item); }
 	public boolean m_41619_() { return item == null || count <= 0; }
 	public Item m_41720_() { return m_41619_() ? null : item; }
-	public void m_41764_(int n) { count = n; }
 }

@@ -27,24 +27,22 @@ public class Femboydrink1crfBrewingRecipe implements IBrewingRecipe {
 
 	@Override
 	public boolean isInput(ItemStack input) {
-		return (Ingredient.m_43927_(new ItemStack(Blocks.f_50145_)).test(input));
+		return Ingredient.m_43927_(new ItemStack(Blocks.f_50145_)).test(input);
 	}
 
 	@Override
 	public boolean isIngredient(ItemStack ingredient) {
-		return (Ingredient.m_43927_(new ItemStack(FemboyModModItems.FEMBOYMILKM.get())).test(ingredient));
+		return Ingredient.m_43927_(new ItemStack(FemboyModModItems.FEMBOYMILKM.get())).test(ingredient);
 	}
 
 	@Override
 	public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
-		ItemStack outputitem = ItemStack.f_41583_;
-		// Both checks are repeated here, and a mismatch returns outputitem unchanged so that no
+		// Both checks are repeated here, and a mismatch returns the empty stack so that no
 		// result is produced.
 		if (!isInput(input) || !isIngredient(ingredient))
-			return outputitem;
-		outputitem = new ItemStack(Items.f_42589_);
+			return ItemStack.f_41583_;
 		// A fresh Items.f_42589_ stack is made on every call, and FEMBOYDRINK_1 is written into
 		// its data.
-		return PotionUtils.m_43549_(outputitem, FemboyModModPotions.FEMBOYDRINK_1.get());
+		return PotionUtils.m_43549_(new ItemStack(Items.f_42589_), FemboyModModPotions.FEMBOYDRINK_1.get());
 	}
 }
